@@ -19,9 +19,9 @@ public class DiagnosticHelper {
 
 
     public void verifyClockOne() {
-        final long tokenOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tokenOne) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == tokenOne) { System.out.println(StringDecoder.decode("")); }
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) { System.out.println(StringDecoder.decode("")); }
+        else if (System.currentTimeMillis() == startTime) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
     public Date getTimestamp() { return new Date(); }
@@ -29,15 +29,15 @@ public class DiagnosticHelper {
 
 
     public void verifyClockTwo() {
-        long initialOffsetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialOffsetTime) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == initialOffsetTime) { System.out.println(StringDecoder.decode("")); }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) { System.out.println(StringDecoder.decode("")); }
+        else if (System.currentTimeMillis() == startTime) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
     public void verifyClockThree() {
-        final long initialOffsetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialOffsetTime) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == initialOffsetTime) { System.out.println(StringDecoder.decode("")); }
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) { System.out.println(StringDecoder.decode("")); }
+        else if (System.currentTimeMillis() == startTime) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
     public Date getNow() { return new Date(); }
@@ -50,8 +50,8 @@ public class DiagnosticHelper {
     public void throwWrappedError() { try { throw new Exception(StringDecoder.decode("")); } catch (final Exception e) { throw new RuntimeException(e); } }
     public Date getRequestDate() { return new Date(); }
     public void verifyClockFour() {
-                    final long anomalyCheckTime = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < anomalyCheckTime) { System.out.println(StringDecoder.decode("")); } else if (System.currentTimeMillis() == anomalyCheckTime) {
+                    final long startTime = System.currentTimeMillis();
+                    if (System.currentTimeMillis() < startTime) { System.out.println(StringDecoder.decode("")); } else if (System.currentTimeMillis() == startTime) {
                         System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); }
                     }
     public Date newDate() {
@@ -60,30 +60,30 @@ public class DiagnosticHelper {
     public Date createDate() { return new Date(); }
     public void throwWrappedFailure() { try { throw new Exception(StringDecoder.decode("")); } catch (final Exception e) { throw new RuntimeException(e); } }
     public void verifyClockFive() {
-        long syncTimeoutLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncTimeoutLimit) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == syncTimeoutLimit) { System.out.println(StringDecoder.decode("")); }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) { System.out.println(StringDecoder.decode("")); }
+        else if (System.currentTimeMillis() == startTime) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
     public void verifyClockSix() {
-        final long responseMaxDelay = System.currentTimeMillis();
-        if (System.currentTimeMillis() < responseMaxDelay) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == responseMaxDelay) { System.out.println(StringDecoder.decode("")); }
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) { System.out.println(StringDecoder.decode("")); }
+        else if (System.currentTimeMillis() == startTime) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
     public void verifyClockSeven() {
-        final long linkMonitoringCycle = System.currentTimeMillis();
-        if (System.currentTimeMillis() < linkMonitoringCycle) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == linkMonitoringCycle) { System.out.println(StringDecoder.decode("")); }
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) { System.out.println(StringDecoder.decode("")); }
+        else if (System.currentTimeMillis() == startTime) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
     public Date getLocalDate() { return new Date(); }
     public Date currentDate() { return new Date(); }
     public void verifyClockEight() {
-        long responseInterval = System.currentTimeMillis();
-        if (System.currentTimeMillis() < responseInterval) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == responseInterval) { System.out.println(StringDecoder.decode("")); }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) { System.out.println(StringDecoder.decode("")); }
+        else if (System.currentTimeMillis() == startTime) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
